@@ -1,0 +1,10 @@
+package net.mcreator.sauceland.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TomatoWedgeItem extends Item {
+	public TomatoWedgeItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
