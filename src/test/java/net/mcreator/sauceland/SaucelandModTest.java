@@ -2,6 +2,7 @@ package net.mcreator.sauceland;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
 import java.util.Calendar;
 
 import net.mcreator.sauceland.init.*;
@@ -24,6 +25,7 @@ import org.junit.jupiter.api.Test;
 
 // Registries and the game bus are static: the mod is loaded once, as a client
 class SaucelandModTest {
+	private static final String ASSETS = "/assets/sauceland/";
 	private static IEventBus modBus;
 
 	@BeforeAll
@@ -74,5 +76,21 @@ class SaucelandModTest {
 		var particle = modBus.post(new RegisterParticleProvidersEvent()).providers.get(type).apply(() -> sprite).createParticle(type, new ClientLevel(), 1, 2, 3, 0, 0, 0);
 		assertSame(sprite, particle.sprite);
 		assertEquals(ParticleRenderType.PARTICLE_SHEET_OPAQUE, particle.getRenderType());
+	}
+
+	@Test
+	void resourcesNamedByTheCodeShip() throws IOException {
+		assertTrue(resource("/META-INF/neoforge.mods.toml").contains("modId=\"sauceland\""));
+		assertTrue(resource(ASSETS + "lang/en_us.json").contains("\"" + SaucelandModTabs.SAUCE_LAND.get().getDisplayName().text() + "\": \"Sauce Land\""));
+		for (ResourceLocation id : Registries.SOUND_EVENT.keySet()) {
+			assertTrue(resource(ASSETS + "sounds.json").contains("\"" + id.getPath() + "\": {\"sounds\": [\"" + id + "\"]}"));
+			assertNotNull(getClass().getResource(ASSETS + "sounds/" + id.getPath() + ".ogg"));
+		}
+		assertTrue(resource(ASSETS + "particles/the_bren_particle.json").contains("\"textures\": [\"sauceland:the_bren_particle\"]"));
+		assertNotNull(getClass().getResource(ASSETS + "textures/particle/the_bren_particle.png"));
+	}
+
+	private String resource(String path) throws IOException {
+		return new String(getClass().getResourceAsStream(path).readAllBytes());
 	}
 }
