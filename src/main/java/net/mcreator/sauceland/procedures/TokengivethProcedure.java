@@ -52,9 +52,9 @@ public class TokengivethProcedure {
 			// the objective is created lazily on first use.
 			scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(1);
 		}
-		// Calendar.SATURDAY is 7; this uses the server's default time zone and locale, so the day
+		// This uses the server's default time zone and locale, so the day
 		// rolls over at the server's midnight, not the player's.
-		if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == 7) {
+		if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) {
 			if (getEntityScore("saturday", entity) == 0) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SaucelandModItems.TOMATO_TOKEN.get());
