@@ -39,42 +39,42 @@ public class TokengivethProcedure {
 		// A missing objective reads as 0 here, so any player with no "firstjoin" score, including
 		// every player before the objective exists, gets the 10-token gift once.
 		if (getEntityScore("firstjoin", entity) == 0) {
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SaucelandModItems.TOMATO_TOKEN.get());
-				_setstack.setCount(10);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			if (entity instanceof Player player) {
+				ItemStack stack = new ItemStack(SaucelandModItems.TOMATO_TOKEN.get());
+				stack.setCount(10);
+				ItemHandlerHelper.giveItemToPlayer(player, stack);
 			}
 			Scoreboard scoreboard = entity.level().getScoreboard();
-			Objective _obj = scoreboard.getObjective("firstjoin");
-			if (_obj == null)
-				_obj = scoreboard.addObjective("firstjoin", ObjectiveCriteria.DUMMY, Component.literal("firstjoin"), ObjectiveCriteria.RenderType.INTEGER, true, null);
+			Objective objective = scoreboard.getObjective("firstjoin");
+			if (objective == null)
+				objective = scoreboard.addObjective("firstjoin", ObjectiveCriteria.DUMMY, Component.literal("firstjoin"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 			// Setting the score after the gift is what keeps later logins from paying out again;
 			// the objective is created lazily on first use.
-			scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(1);
+			scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), objective).set(1);
 		}
 		// This uses the server's default time zone and locale, so the day
 		// rolls over at the server's midnight, not the player's.
 		if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) {
 			if (getEntityScore("saturday", entity) == 0) {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SaucelandModItems.TOMATO_TOKEN.get());
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				if (entity instanceof Player player) {
+					ItemStack stack = new ItemStack(SaucelandModItems.TOMATO_TOKEN.get());
+					stack.setCount(1);
+					ItemHandlerHelper.giveItemToPlayer(player, stack);
 				}
 				Scoreboard scoreboard = entity.level().getScoreboard();
-				Objective _obj = scoreboard.getObjective("saturday");
-				if (_obj == null)
-					_obj = scoreboard.addObjective("saturday", ObjectiveCriteria.DUMMY, Component.literal("saturday"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-				scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(1);
+				Objective objective = scoreboard.getObjective("saturday");
+				if (objective == null)
+					objective = scoreboard.addObjective("saturday", ObjectiveCriteria.DUMMY, Component.literal("saturday"), ObjectiveCriteria.RenderType.INTEGER, true, null);
+				scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), objective).set(1);
 			}
 		} else {
 			// On any non-Saturday the flag is reset to 0, so the next Saturday login pays one
 			// token again. Several Saturday logins pay only once.
 			Scoreboard scoreboard = entity.level().getScoreboard();
-			Objective _obj = scoreboard.getObjective("saturday");
-			if (_obj == null)
-				_obj = scoreboard.addObjective("saturday", ObjectiveCriteria.DUMMY, Component.literal("saturday"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _obj).set(0);
+			Objective objective = scoreboard.getObjective("saturday");
+			if (objective == null)
+				objective = scoreboard.addObjective("saturday", ObjectiveCriteria.DUMMY, Component.literal("saturday"), ObjectiveCriteria.RenderType.INTEGER, true, null);
+			scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), objective).set(0);
 		}
 	}
 
